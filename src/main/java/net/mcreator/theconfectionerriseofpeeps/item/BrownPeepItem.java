@@ -1,0 +1,9 @@
+package net.mcreator.theconfectionerriseofpeeps.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrownPeepItem extends Item {
+   public BrownPeepItem(Item.Properties properties) {
+      super(properties);
+   }
+}

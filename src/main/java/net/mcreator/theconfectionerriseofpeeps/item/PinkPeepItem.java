@@ -1,0 +1,9 @@
+package net.mcreator.theconfectionerriseofpeeps.item;
+
+import net.minecraft.world.item.Item;
+
+public class PinkPeepItem extends Item {
+   public PinkPeepItem(Item.Properties properties) {
+      super(properties);
+   }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Mob extends Entity {
+   protected Mob(EntityType<? extends Mob> type, Level level) {
+      super(type, level);
+   }
+
+   public static AttributeSupplier.Builder createMobAttributes() {
+      return new AttributeSupplier.Builder();
+   }
+
+   public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, Level level) {
+      return level != null;
+   }
+}

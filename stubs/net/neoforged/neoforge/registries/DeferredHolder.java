@@ -1,0 +1,33 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+   private final ResourceLocation id;
+   private final Supplier<? extends T> factory;
+   private T value;
+
+   protected DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) {
+      this.id = id;
+      this.factory = factory;
+   }
+
+   T bind() {
+      return value = factory.get();
+   }
+
+   @Override
+   public T get() {
+      if (value == null) {
+         throw new IllegalStateException("Trying to access unbound value: " + id);
+      }
+      return value;
+   }
+
+   public ResourceLocation getId() {
+      return id;
+   }
+}
