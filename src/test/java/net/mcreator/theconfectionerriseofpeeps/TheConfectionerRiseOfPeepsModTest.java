@@ -8,9 +8,7 @@ import java.util.List;
 
 import net.mcreator.theconfectionerriseofpeeps.entity.EasterbunnyEntity;
 import net.mcreator.theconfectionerriseofpeeps.init.TheConfectionerRiseOfPeepsModBlocks;
-import net.mcreator.theconfectionerriseofpeeps.init.TheConfectionerRiseOfPeepsModItems;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -21,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 class TheConfectionerRiseOfPeepsModTest {
    static final StandInClient client = assertDoesNotThrow(StandInClient::new);
-   static final EntityType<?> bunny = ((SpawnEggItem)TheConfectionerRiseOfPeepsModItems.EASTERBUNNY_SPAWN_EGG.get()).getDefaultType();
+   static final EntityType<?> bunny = ((SpawnEggItem)client.buildTab(CreativeModeTabs.SPAWN_EGGS).entries.get(0)).getDefaultType();
 
    static List<String> tab(ResourceKey<CreativeModeTab> key) {
       return client.buildTab(key).entries.stream().map(item -> client.idOf(item).getPath()).toList();
@@ -30,7 +28,7 @@ class TheConfectionerRiseOfPeepsModTest {
    @Test
    void registersBlocksEntityAndItems() {
       assertEquals("[17 peep_yellow sugar_block, 1 easterbunny easterbunny, 37 easterbunny_spawn_egg sugar_block]", client.registries.values().stream().limit(3).map(event -> {
-         List<ResourceLocation> ids = List.copyOf(event.entries.keySet());
+         var ids = List.copyOf(event.entries.keySet());
          return ids.size() + " " + ids.get(0).getPath() + " " + ids.get(ids.size() - 1).getPath();
       }).toList().toString());
       assertEquals("the_confectioner_rise_of_peeps:peep_red", client.idOf(TheConfectionerRiseOfPeepsModBlocks.PEEP_RED.get().asItem()).toString());
