@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -43,11 +44,16 @@ public class StandInClient {
       ClassLoader loader = StandInClient.class.getClassLoader();
       Path metadata = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI());
       Path root = metadata.getParent().getParent();
-      for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+      String toml = Files.readString(metadata);
+      List<Path> files;
+      try (Stream<Path> walk = Files.walk(root)) {
+         files = walk.filter(path -> path.toString().endsWith(".class")).toList();
+      }
+      for (Path file : files) {
          Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, loader);
          Mod mod = type.getAnnotation(Mod.class);
          EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-         if (mod != null && Files.readString(metadata).contains("modId=\"" + mod.value() + "\"")) {
+         if (mod != null && toml.contains("modId=\"" + mod.value() + "\"")) {
             type.getConstructor(IEventBus.class).newInstance(modBus);
          } else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
             modBus.register(type);

@@ -23,10 +23,11 @@ public class BuildCreativeModeTabContentsEvent extends Event {
       return tabKey;
    }
 
-   public void accept(ItemLike item) {
-      if (item.asItem() == Items.AIR) {
+   public void accept(ItemLike itemLike) {
+      Item item = itemLike.asItem();
+      if (item == Items.AIR) {
          throw new IllegalArgumentException("Air in " + tabKey);
       }
-      entries.add(item.asItem());
+      entries.add(item);
    }
 }

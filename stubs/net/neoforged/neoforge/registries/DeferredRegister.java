@@ -38,7 +38,11 @@ public class DeferredRegister<T> {
    }
 
    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-      return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name), supplier));
+      return add(new DeferredHolder<>(id(name), supplier));
+   }
+
+   ResourceLocation id(String name) {
+      return ResourceLocation.fromNamespaceAndPath(namespace, name);
    }
 
    <H extends DeferredHolder<T, ?>> H add(H holder) {
@@ -62,7 +66,7 @@ public class DeferredRegister<T> {
       }
 
       public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-         return add(new DeferredBlock<B>(ResourceLocation.fromNamespaceAndPath(super.namespace, name), () -> func.apply(props)));
+         return add(new DeferredBlock<B>(id(name), () -> func.apply(props)));
       }
    }
 
@@ -72,7 +76,7 @@ public class DeferredRegister<T> {
       }
 
       public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-         return add(new DeferredItem<I>(ResourceLocation.fromNamespaceAndPath(super.namespace, name), () -> func.apply(props)));
+         return add(new DeferredItem<I>(id(name), () -> func.apply(props)));
       }
    }
 }

@@ -14,10 +14,11 @@ public interface EntityRendererProvider<T extends Mob> {
 
    record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
       public ModelPart bakeLayer(ModelLayerLocation location) {
-         if (!layers.containsKey(location)) {
+         Supplier<LayerDefinition> layer = layers.get(location);
+         if (layer == null) {
             throw new IllegalArgumentException("No model for layer " + location);
          }
-         return layers.get(location).get().bakeRoot();
+         return layer.get().bakeRoot();
       }
    }
 }
